@@ -1,0 +1,4 @@
+package com.lorderio.mayaren1314;
+
+public final class R {
+}
